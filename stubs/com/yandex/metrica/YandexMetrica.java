@@ -1,4 +1,4 @@
-// Stand-in for the AppMetrica SDK, which is not served here; it sends nothing.
+// Stand-in for the AppMetrica SDK (see README); it sends nothing.
 package com.yandex.metrica;
 
 import android.app.Application;
